@@ -24,9 +24,9 @@ public class TransferDialog extends Dialog {
         lp.dimAmount = 0.5f;
 
         // These lookups need setContentView to have run first.
-        currentText = (TextView) findViewById(R.id.txt_cur);
-        maxText = (TextView) findViewById(R.id.txt_max);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        currentText = findViewById(R.id.txt_cur);
+        maxText = findViewById(R.id.txt_max);
+        progressBar = findViewById(R.id.progress_bar);
     }
 
     public void setCurrentProgress(int value) {
